@@ -45,9 +45,10 @@ public class EndPointTest {
         assertEquals("0", EndPoint.isFacebookOff);
 
         String menu = Constant.MENU;
+        String newMenu = "https://school.example/admin/json/getStudentMenuV2.php";
         try {
-            Constant.MENU = "https://school.example/admin/json/getStudentMenuV2.php";
-            assertEquals(Constant.MENU, Constant.class.getField("MENU").get(null));
+            Constant.MENU = newMenu;
+            assertEquals(newMenu, Constant.class.getField("MENU").get(null));
         } finally {
             Constant.MENU = menu;
         }
